@@ -1,0 +1,49 @@
+package net.mcreator.spacecraft_story_mod.gui.overlay;
+
+import net.mcreator.spacecraft_story_mod.SpacecraftStoryModModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class OxygenShowOverlay {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Post event) {
+		// Only the HELMET pass draws, so the text is drawn at most once per frame rather than once
+		// per overlay element.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
+			int w = event.getWindow().func_198107_o();
+			int h = event.getWindow().func_198087_p();
+			// Offsets below are from the centre. With w 480 and h 270, posX is 240 and posY is
+			// 135, so the text starts at (331, 48).
+			int posX = w / 2;
+			int posY = h / 2;
+			World _world = null;
+			double _x = 0;
+			double _y = 0;
+			double _z = 0;
+			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				_world = entity.field_70170_p;
+				_x = entity.func_226277_ct_();
+				_y = entity.func_226278_cu_();
+				_z = entity.func_226281_cx_();
+			}
+			// world stays null when there is no player and is passed unchanged to
+			// MapVariables.get.
+			World world = _world;
+			double x = _x;
+			double y = _y;
+			double z = _z;
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Oxygen left:" + SpacecraftStoryModModVariables.MapVariables.get(world).Oxygen + "%", posX + 91,
+					posY - 87, -16777216);
+		}
+	}
+}
