@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+// Stand-in for the game's spawn classes of entities.
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,20 @@
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+// Stand-in for the game's attribute modifier: an amount added to an attribute.
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

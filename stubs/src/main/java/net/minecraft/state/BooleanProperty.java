@@ -1,0 +1,5 @@
+package net.minecraft.state;
+
+// Stand-in for the game's true-or-false block state property.
+public class BooleanProperty {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.gen.surfacebuilders;
+
+// Stand-in for the game's surface builder.
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+
+	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
+		return new ConfiguredSurfaceBuilder(this, config);
+	}
+}
