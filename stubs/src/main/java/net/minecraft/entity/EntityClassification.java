@@ -2,5 +2,5 @@ package net.minecraft.entity;
 
 // Stand-in for the game's spawn classes of entities.
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	CREATURE
 }

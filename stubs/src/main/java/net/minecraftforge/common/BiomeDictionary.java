@@ -23,6 +23,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		PLAINS, DRY, OCEAN, HOT, COLD, WET
+		PLAINS, DRY, OCEAN
 	}
 }

@@ -22,7 +22,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, WARM
 	}
 
 	public record BiomeEntry(RegistryKey<Biome> key, int weight) {

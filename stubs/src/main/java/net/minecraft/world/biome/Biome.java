@@ -60,10 +60,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, OCEAN, PLAINS, DESERT
+		NONE, OCEAN
 	}
 }

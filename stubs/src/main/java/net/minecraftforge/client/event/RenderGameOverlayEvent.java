@@ -36,6 +36,6 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, CHAT
+		ALL, HELMET, HOTBAR, TEXT
 	}
 }

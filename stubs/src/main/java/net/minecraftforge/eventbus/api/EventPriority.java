@@ -2,5 +2,5 @@ package net.minecraftforge.eventbus.api;
 
 // Stand-in for Forge's handler priorities.
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }
