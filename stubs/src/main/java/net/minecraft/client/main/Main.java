@@ -98,22 +98,22 @@ public class Main {
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value(), modBus);
 		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			MinecraftForge.EVENT_BUS.register(subscriber);
-		register(modBus, Block.class, ForgeRegistries.BLOCKS, holders);
-		register(modBus, Item.class, ForgeRegistries.ITEMS, holders);
-		register(modBus, Biome.class, ForgeRegistries.BIOMES, holders);
+		register(modBus, unsafe, Block.class, ForgeRegistries.BLOCKS, holders);
+		register(modBus, unsafe, Item.class, ForgeRegistries.ITEMS, holders);
+		register(modBus, unsafe, Biome.class, ForgeRegistries.BIOMES, holders);
 		modBus.post(new FMLCommonSetupEvent());
 	}
 
-	private static <T> void register(IEventBus modBus, Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
+	private static <T> void register(IEventBus modBus, Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(value)) {
