@@ -25,23 +25,13 @@ public class OxygenShowOverlay {
 			// 135, so the text starts at (331, 48).
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			World world = null;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
+				world = entity.field_70170_p;
 			}
 			// world stays null when there is no player and is passed unchanged to
 			// MapVariables.get.
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Oxygen left:" + SpacecraftStoryModModVariables.MapVariables.get(world).Oxygen + "%", posX + 91,
 					posY - 87, -16777216);
 		}
