@@ -51,7 +51,7 @@ public class GleneOnAStickItem extends SpacecraftStoryModModElements.ModElement 
 		/**
 		 * Returns 1F for every stack and block state alike.
 		 */
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -97,16 +97,13 @@ public class GleneOnAStickItem extends SpacecraftStoryModModElements.ModElement 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// super runs on every call, whether the stack is selected or not.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure runs only while this stack is selected. Its map is rebuilt on each
 			// such call and holds just entity and itemstack.
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				DamageItemGOASProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				DamageItemGOASProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
