@@ -71,7 +71,7 @@ public class CenterlandBiome extends SpacecraftStoryModModElements.ModElement {
 		// common setup, so biome is non-null here unless that event never reached the handler.
 		BiomeDictionary.addTypes(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.DRY });
+				BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.DRY);
 		// Weight 17 is relative to the other entries in the DESERT list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 17));

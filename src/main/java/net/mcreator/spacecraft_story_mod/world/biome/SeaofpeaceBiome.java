@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.spacecraft_story_mod.SpacecraftStoryModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -86,7 +85,7 @@ public class SeaofpeaceBiome extends SpacecraftStoryModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN });
+				BiomeDictionary.Type.OCEAN);
 		// Weight 800 is relative to the other entries in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
@@ -112,10 +111,10 @@ public class SeaofpeaceBiome extends SpacecraftStoryModModElements.ModElement {
 		}
 
 		/**
-		 * Ignores bpr and places the Blocks.field_150357_h state at bp.
+		 * Ignores property and places the Blocks.field_150357_h state at pos.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150357_h.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox box) {
+			this.func_227423_a_(world, pos, Blocks.field_150357_h.func_176223_P(), changedPositions, box);
 		}
 	}
 
@@ -137,10 +136,10 @@ public class SeaofpeaceBiome extends SpacecraftStoryModModElements.ModElement {
 		}
 
 		/**
-		 * Ignores bpr and places the Blocks.field_150357_h state at bp.
+		 * Ignores property and places the Blocks.field_150357_h state at pos.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150357_h.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox box) {
+			this.func_227423_a_(world, pos, Blocks.field_150357_h.func_176223_P(), changedPositions, box);
 		}
 	}
 
@@ -187,8 +186,7 @@ public class SeaofpeaceBiome extends SpacecraftStoryModModElements.ModElement {
 						// Places the block only where Feature.func_236297_b_ accepts the position;
 						// otherwise that direction is skipped.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_196558_aN.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, changedPositions, box);
+							this.func_227423_a_(world, blockpos, Blocks.field_196558_aN.func_176223_P(), changedPositions, box);
 						}
 					}
 				}
